@@ -50,7 +50,8 @@ public class BundleTest {
     @Test
     public void getBundleLoadsTheBaseNameOnce() {
         ResourceBundle bundle = Bundle.getBundle();
-        assertSame(ResourceBundle.getBundle(BASE_NAME), bundle);
+        assertEquals(BASE_NAME, bundle.getBaseBundleName());
+        ResourceBundle.clearCache();
         assertSame(bundle, Bundle.getBundle());
     }
 
