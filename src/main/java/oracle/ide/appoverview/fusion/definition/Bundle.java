@@ -33,34 +33,34 @@ public class Bundle extends ListResourceBundle {
         }
         return instance;
     }
-    public static String get(String s) {
+    public static String get(String key) {
         // getString throws MissingResourceException when the key is in neither the found bundle
         // nor its parents. It throws NullPointerException for a null key, and ClassCastException
         // when the stored value is not a String; every value in contents is a String. Passing the
         // constants below instead of literals turns a misspelt key into a compile error rather
         // than a runtime exception.
-        return getBundle().getString(s);
+        return getBundle().getString(key);
     }
 
-    public static String res(String s) {
+    public static String res(String key) {
         // Same lookup as get through the same shared bundle, with the same exceptions for unknown
         // or null keys.
-        return get(s);
+        return get(key);
     }
 
     /**
-     * Looks up the text for s and fills its placeholders with params in order. For a value "Step
+     * Looks up the text for key and fills its placeholders with params in order. For a value "Step
      * {0} of {1}" with params 2 and 5 the result is "Step 2 of 5". Numbers use the default
      * locale's grouping, so 1234 in an English locale becomes "1,234". A placeholder with no
      * matching param stays in the output as written; "{1}" with only one param given prints "{1}".
      * Lookup failures are the same as in get.
      */
-    public static String format(String s, Object... params) {
+    public static String format(String key, Object... params) {
         // MessageFormat reads every value as a pattern, and a single quote starts a quoted section
         // and is itself removed. Texts such as DB_CONNECT_DESC contain apostrophes, so
         // "application's" comes out of this method as "applications". The same texts come back
         // unchanged through get or res.
-        return MessageFormat.format(get(s), params);
+        return MessageFormat.format(get(key), params);
     }
 
     @Override
